@@ -3,6 +3,7 @@ package net.mcreator.myeyeshurts;
 import net.fabricmc.api.ClientModInitializer;
 import net.fabricmc.api.EnvType;
 import net.fabricmc.api.Environment;
+import net.mcreator.myeyeshurts.init.MyEyesHurtsModItems;
 
 /**
  * Client-only, so this initializer is not loaded on dedicated servers.
@@ -13,5 +14,6 @@ public class ClientInit implements ClientModInitializer {
 	}
 
 	public void onInitializeClient() {
+		MyEyesHurtsModItems.clientLoad();
 	}
 }
