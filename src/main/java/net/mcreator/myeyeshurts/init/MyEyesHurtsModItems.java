@@ -1,6 +1,6 @@
 package net.mcreator.myeyeshurts.init;
 
-import net.mcreator.myeyeshurts.item.SlimemetalniggetItem;
+import net.mcreator.myeyeshurts.item.SlimeMetalNuggetItem;
 import net.mcreator.myeyeshurts.item.UltraGemItem;
 import net.minecraft.class_1792;
 import net.minecraft.class_1802;
@@ -21,7 +21,7 @@ public class MyEyesHurtsModItems {
    }
 
    public static void load() {
-      SLIME_METAL_NUGGET = register("slime_metal_nugget", new SlimemetalniggetItem());
+      SLIME_METAL_NUGGET = register("slime_metal_nugget", new SlimeMetalNuggetItem());
       ULTRA_GEM = register("ultra_gem", new UltraGemItem());
    }
 
