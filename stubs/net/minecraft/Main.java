@@ -1,4 +1,4 @@
-// Stand-in for the game starting a client with this mod.
+// Stand-in for the game starting this mod.
 package net.minecraft;
 
 import net.mcreator.myeyeshurts.ClientInit;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's model predicates; it keeps none.
+// Stand-in for Minecraft's model predicates.
 package net.minecraft;
 
 public class class_5272 {
