@@ -1,5 +1,6 @@
 package net.mcreator.myeyeshurts.init;
 
+import net.mcreator.myeyeshurts.MyEyesHurtsMod;
 import net.mcreator.myeyeshurts.item.SlimeMetalNuggetItem;
 import net.mcreator.myeyeshurts.item.UltraGemItem;
 import net.minecraft.class_1792;
@@ -31,7 +32,7 @@ public class MyEyesHurtsModItems {
    private static class_1792 register(String id, class_1792 item) {
       // Uses the same namespace as MODID, so the ids become my_eyes_hurts:slime_metal_nugget and
       // my_eyes_hurts:ultra_gem, and returns the registered item.
-      return (class_1792)class_2378.method_10230(class_7923.field_41178, new class_2960("my_eyes_hurts", id), item);
+      return class_2378.method_10230(class_7923.field_41178, new class_2960(MyEyesHurtsMod.MODID, id), item);
    }
 
    private static void registerBlockingProperty(class_1792 item) {
